@@ -9,6 +9,7 @@ import android.text.TextUtils
 
 import callbacks.PurchasesQueryCallback
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.google.android.gms.internal.play_billing.zzbe
 import com.google.android.gms.internal.play_billing.zzco
 import com.google.android.gms.internal.play_billing.zze
@@ -32,7 +33,7 @@ class BillingManager(
     private val unlockManager: UnlockManager,
     private val lifetimeManager: LifetimeManager,
     private val creditsRepository: CreditsRepository,
-) {
+) : PurchasesUpdatedListener {
 
     private var billingClient: H2.b_2? = null
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -48,7 +49,7 @@ class BillingManager(
     private var retryCount = 0
     private var retryJob: Job? = null
 
-    fun onPurchasesUpdated(result: H2.e_2, list: List<Purchase>?) {
+    override fun onPurchasesUpdated(result: H2.e_2, list: List<Purchase>?) {
         val code = result.a
         if (code != 0) {
             when (code) {
@@ -220,7 +221,7 @@ class BillingManager(
                         val total = prefs.getInt("premium_credits", 0) + credits
                         prefs.edit()
                             .putInt("premium_credits", total)
-                            .putStringSet("granted_purchase_tokens", A5.o_2.K0(A5.o_2.B0(A5.o_2.F0(granted + key))))
+                            .putStringSet("granted_purchase_tokens", granted + key)
                             .apply()
                         creditsRepository.credits.value = total
                         return@synchronized true
@@ -248,7 +249,7 @@ class BillingManager(
     }
 
     fun getOfferToken(productId: String?): String? {
-        return _productsFlow.value[productId]?.a()?.a
+        return _productsFlow.value[productId]?.a()?.b
     }
 
     fun restorePurchases(onComplete: ((Boolean) -> Unit)?) {

@@ -1,12 +1,13 @@
 package billing
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import kotlinx.coroutines.launch
 
 class ConnectionRetry private constructor(
     private val retryCount: Int,
     private val owner: Any,
     private val payload: Any
-) : V2.b_2 {
+) : V2.b_2, AcknowledgePurchaseResponseListener {
 
     constructor(retryCount: Int, manager: BillingManager, purchaseToken: String) :
         this(retryCount, manager as Any, purchaseToken as Any)
@@ -19,7 +20,7 @@ class ConnectionRetry private constructor(
         return null
     }
 
-    fun onBillingResult(result: H2.e_2) {
+    override fun onBillingResult(result: H2.e_2) {
         val mgr = this.owner as BillingManager
         val purchaseToken = this.payload as String
         val code = result.a

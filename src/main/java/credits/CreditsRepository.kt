@@ -1,0 +1,22 @@
+package credits
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The premium credits the user holds; BillingManager grants them under "premium_credits". */
+class CreditsRepository(context: Context) {
+    val prefs: SharedPreferences = context.getSharedPreferences("credits", Context.MODE_PRIVATE)
+
+    val credits = MutableStateFlow(prefs.getInt("premium_credits", 0))
+
+    companion object {
+        /** The credits that a credit product grants; 0 for any other product. */
+        fun creditsFor(productId: String): Int = when (productId) {
+            "credits_10" -> 10
+            "credits_50" -> 50
+            "credits_100" -> 100
+            else -> 0
+        }
+    }
+}

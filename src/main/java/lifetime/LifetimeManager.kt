@@ -1,0 +1,4 @@
+package lifetime
+
+/** Handed to BillingManager, which calls nothing on it. */
+class LifetimeManager

@@ -1,0 +1,48 @@
+package com.cyvinix.iconpack
+
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [done]: the stand-in queries purchases on a thread of its own. */
+fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startConnectsBillingSoRestoreCompletes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        var restored: Boolean? = null
+        activity.billingManager.restorePurchases { restored = it }
+        idleUntil { restored != null }
+        assertEquals(true, restored)
+    }
+
+    @Test
+    fun drawableIdsResolveToTheirDrawables() {
+        val resources = RuntimeEnvironment.getApplication().resources
+        val ids = mapOf(
+            "13_launcher" to `R$drawable`._13_launcher,
+            "blinkist" to `R$drawable`.blinkist,
+            "red_you_dark_icons" to `R$drawable`.red_you_dark_icons,
+            "tickets" to `R$drawable`.tickets,
+        )
+        for ((name, id) in ids) {
+            assertEquals(name, resources.getResourceEntryName(id))
+            assertTrue(name, resources.getDrawable(id, null).intrinsicWidth > 0)
+        }
+    }
+}
