@@ -10,8 +10,11 @@ import android.os.Looper;
 import android.util.Log;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -19,6 +22,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class b_2 {
     private static final String TAG = "BillingClient";
@@ -75,18 +80,44 @@ public class b_2 {
 
     /** Acknowledges a purchase: OK for a token of a purchase the store holds. */
     public void a(a_2 params, AcknowledgePurchaseResponseListener ackListener) {
-        e_2 result = !connected ? A_2.k : find(params.a) != null ? new e_2(0, "") : new e_2(8, "Item not owned");
-        Log.i(TAG, "acknowledge " + params.a + ": " + result.a);
+        e_2 result = answer("acknowledge", params.a, false);
         handler.post(() -> ackListener.onBillingResult(result));
     }
 
-    private Purchase find(String token) {
+    /** Consumes a purchase the store holds: it holds it no more. */
+    public void b(C2.n_2 params, ConsumeResponseListener consumeListener) {
+        e_2 result = answer("consume", params.a, true);
+        handler.post(() -> consumeListener.onConsumeResponse(result, params.a));
+    }
+
+    private e_2 answer(String request, String token, boolean consume) {
+        e_2 result = connected ? new e_2(8, "Item not owned") : A_2.k;
         for (Purchase purchase : held) {
-            if (purchase.c().equals(token)) {
-                return purchase;
+            if (connected && purchase.c().equals(token)) {
+                result = new e_2(0, "");
+                if (consume) {
+                    held.remove(purchase);
+                }
             }
         }
-        return null;
+        Log.i(TAG, request + " " + token + ": " + result.a);
+        return result;
+    }
+
+    /** Answers, for each product id, an in-app product with a one-time offer. */
+    public void f(List<String> productIds, ProductDetailsResponseListener detailsListener) {
+        List<i_2> details = new ArrayList<>();
+        try {
+            for (String id : productIds) {
+                details.add(new i_2(new JSONObject().put("productId", id).put("type", "inapp")
+                        .put("packageName", context.getPackageName())
+                        .put("oneTimePurchaseOfferDetails", new JSONObject().put("offerIdToken", "offer:" + id))));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        e_2 result = connected ? new e_2(0, "") : A_2.k;
+        handler.post(() -> detailsListener.onProductDetailsResponse(result, result.a == 0 ? details : new ArrayList<>()));
     }
 
     public Handler u() {

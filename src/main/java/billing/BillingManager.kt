@@ -232,6 +232,7 @@ class BillingManager(
             val consumeToken = purchase.c() ?: throw IllegalArgumentException("Purchase token must be set")
             val params = C2.n_2().apply { a = consumeToken }
             scope.launch {
+                billingClient?.b(params) { _, _ -> }
                 _purchaseResultFlow.value = if (isNewCredit) PurchaseState.Success(productId) else PurchaseState.Idle
             }
         }
@@ -246,6 +247,13 @@ class BillingManager(
         _purchaseEvents.tryEmit(ProductUnlocked(productId))
         _purchaseResultFlow.value = PurchaseState.Success(productId)
         _purchaseResultFlow.value = PurchaseState.Idle
+    }
+
+    /** Asks the client for the details of the products on sale and keeps them in productsFlow. */
+    internal fun queryProducts() {
+        billingClient?.f(ProductIds.unlockProductIds + ProductIds.creditProductIds) { result, details ->
+            if (result.a == 0) _productsFlow.value = details.associateBy { it.b.optString("productId") }
+        }
     }
 
     fun getOfferToken(productId: String?): String? {
