@@ -1,6 +1,9 @@
 package com.cyvinix.iconpack
 
 import android.os.Looper
+import billing.ProductIds
+import com.android.billingclient.api.Purchase
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,12 +24,18 @@ fun idleUntil(done: () -> Boolean) {
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @After
+    fun emptyStore() = H2.b_2.held.clear()
+
     @Test
-    fun startConnectsBillingSoRestoreCompletes() {
+    fun startConnectsBillingLoadsProductsAndRestoresOwnedPurchases() {
+        H2.b_2.held += Purchase("""{"productIds":["unlock_caelus"],"purchaseState":1,"purchaseToken":"owned"}""")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val manager = activity.billingManager
+        idleUntil { activity.getSharedPreferences("unlock", 0).getBoolean("caelus", false) }
+        assertEquals((ProductIds.unlockProductIds + ProductIds.creditProductIds).toSet(), manager.productsFlow.value.keys)
         var restored: Boolean? = null
-        activity.billingManager.restorePurchases { restored = it }
+        manager.restorePurchases { restored = it }
         idleUntil { restored != null }
         assertEquals(true, restored)
     }
