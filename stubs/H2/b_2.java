@@ -91,12 +91,15 @@ public class b_2 {
     }
 
     private e_2 answer(String request, String token, boolean consume) {
-        e_2 result = connected ? new e_2(8, "Item not owned") : A_2.k;
-        for (Purchase purchase : held) {
-            if (connected && purchase.c().equals(token)) {
-                result = new e_2(0, "");
-                if (consume) {
-                    held.remove(purchase);
+        e_2 result = A_2.k;
+        if (connected) {
+            result = new e_2(8, "Item not owned");
+            for (Purchase purchase : held) {
+                if (purchase.c().equals(token)) {
+                    result = new e_2(0, "");
+                    if (consume) {
+                        held.remove(purchase);
+                    }
                 }
             }
         }

@@ -7,7 +7,7 @@ import com.android.billingclient.api.PurchasesResponseListener
 
 /** Hears the purchases the store holds and hands them to the manager as purchase results. */
 class PurchasesQueryCallback(
-    private val kind: Int,
+    kind: Int,
     private val manager: BillingManager,
     private val onComplete: ((Boolean) -> Unit)?,
 ) : PurchasesResponseListener {

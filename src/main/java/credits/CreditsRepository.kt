@@ -11,12 +11,10 @@ class CreditsRepository(context: Context) {
     val credits = MutableStateFlow(prefs.getInt("premium_credits", 0))
 
     companion object {
+        /** The credits that each credit product grants. */
+        val creditsByProduct = mapOf("credits_10" to 10, "credits_50" to 50, "credits_100" to 100)
+
         /** The credits that a credit product grants; 0 for any other product. */
-        fun creditsFor(productId: String): Int = when (productId) {
-            "credits_10" -> 10
-            "credits_50" -> 50
-            "credits_100" -> 100
-            else -> 0
-        }
+        fun creditsFor(productId: String): Int = creditsByProduct[productId] ?: 0
     }
 }
