@@ -238,9 +238,9 @@ class BillingManager(
         }
     }
 
-    internal fun acknowledgePurchase(retryAction: Int, purchaseToken: String) {
+    internal fun acknowledgePurchase(attempt: Int, purchaseToken: String) {
         val params = H2.a_2().apply { a = purchaseToken }
-        billingClient?.a(params, ConnectionRetry(retryAction, this, purchaseToken))
+        billingClient?.a(params, ConnectionRetry(attempt, this, purchaseToken))
     }
 
     private fun emitUnlockedProduct(productId: String) {

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
-/** The billing jobs, run from MainActivity's BillingManager against the stand-in store in stubs/. */
+/** What BillingManager does, run from MainActivity's BillingManager against the stand-in store in stubs/. */
 @RunWith(RobolectricTestRunner::class)
 class BillingManagerTest {
     private lateinit var activity: MainActivity
