@@ -139,9 +139,9 @@ class BillingManager(
                 paramsBuilder.c = offerToken
             }
         }
-        zzbe.zzc(paramsBuilder.b as H2.i_2?, "ProductDetails is required for constructing ProductDetailsParams.")
+        zzbe.zzc(paramsBuilder.b, "ProductDetails is required for constructing ProductDetailsParams.")
         if ((paramsBuilder.b as H2.i_2).h != null) {
-            zzbe.zzc(paramsBuilder.c as String?, "offerToken is required for constructing ProductDetailsParams for subscriptions.")
+            zzbe.zzc(paramsBuilder.c, "offerToken is required for constructing ProductDetailsParams for subscriptions.")
         }
 
         val billingParams = ArrayList(listOf(H2.c_2(paramsBuilder)))
